@@ -1,0 +1,27 @@
+package org.melvovel.item;
+
+import First.fargo_soul.common.item.base.SoulItem;
+
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+
+import org.melvovel.register.ItemRegister;
+
+/**
+ * The combined soul. Its parts are listed in getSoulItemList.
+ */
+public class CreatePower extends SoulItem {
+    public CreatePower(Item.Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * The same five souls are also ingredients of its recipe in CreateSoulRecipeProvider. Keep the
+     * two in step.
+     */
+    @Override
+    public List<SoulItem> getSoulItemList() {
+        return List.of((SoulItem) ItemRegister.BurnerSoulItem.get(), (SoulItem) ItemRegister.CardBoardSoulItem.get(), (SoulItem) ItemRegister.CogWheelSoulItem.get(), (SoulItem) ItemRegister.DeepDivingSoulItem.get(), (SoulItem) ItemRegister.GogglesSoulItem.get());
+    }
+}
