@@ -1,6 +1,6 @@
 package org.melvovel.item;
 
-import First.fargo_soul.common.item.base.SoulItem;
+import first.fargo_soul.common.item.base.SoulItem;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package org.melvovel.register;
 
-import First.fargo_soul.common.item.base.SoulItem;
-import First.fargo_soul.utils.SoulUtils;
+import first.fargo_soul.common.item.base.SoulItem;
+import first.fargo_soul.utils.SoulUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package org.melvovel.Dadageneeator.provider;
 
-import First.fargo_soul.dadageneeator.provider.SoulRecipeProvider;
+import first.fargo_soul.dadageneeator.provider.SoulRecipeProvider;
 
 import com.simibubi.create.AllBlocks;
 import com.simibubi.create.AllItems;

@@ -1,6 +1,6 @@
 package org.melvovel.item.createPower;
 
-import First.fargo_soul.common.item.base.SoulItem;
+import first.fargo_soul.common.item.base.SoulItem;
 
 import net.minecraft.world.item.Item;
 
