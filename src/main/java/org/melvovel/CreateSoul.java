@@ -2,12 +2,17 @@ package org.melvovel;
 
 import com.tterrag.registrate.Registrate;
 
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 
+import org.melvovel.Dadageneeator.provider.CreateSoulRecipeProvider;
 import org.melvovel.register.CreateSoulLanguageProvider;
+import org.melvovel.register.CreativeModeTabRegister;
 import org.melvovel.register.ItemRegister;
 
 @Mod(CreateSoul.MODID)
@@ -27,9 +32,16 @@ public class CreateSoul {
         return ResourceLocation.fromNamespaceAndPath(MODID, path);
     }
 
-    public CreateSoul() {
+    public CreateSoul(IEventBus modEventBus) {
         // Items are registered before the translations are set up.
         ItemRegister.init();
         new CreateSoulLanguageProvider(MODID).init();
+        CreativeModeTabRegister.register(modEventBus);
+        modEventBus.addListener(this::gatherData);
+    }
+
+    private void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        generator.addProvider(event.includeServer(), new CreateSoulRecipeProvider(generator.getPackOutput(), event.getLookupProvider()));
     }
 }

@@ -45,5 +45,7 @@ public class CreateSoulLanguageProvider extends LyraAbstractLanguageProvider {
         // Keep this text in step with the two -0.98 modifiers in CreatePower's attack and hurt.
         this.lang("item.melvovel.create_power.lyra_tooltip.1", "受到的伤害减少98%，造成的伤害减少98%", "Reduces damage taken by 98% and damage dealt by 98%");
         this.lang("item.melvovel.create_power.lyra_tooltip.-1", "你突然涌现出建造工厂的冲动", "You suddenly feel the urge to build a factory");
+
+        this.lang("itemGroup.createsoul", "机械动力魔石", "Create Soul");
     }
 }
