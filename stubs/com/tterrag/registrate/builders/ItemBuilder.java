@@ -20,7 +20,7 @@ import net.minecraft.world.item.Item;
 public class ItemBuilder<T extends Item, P> {
     private final ResourceLocation id;
     private final NonNullFunction<Item.Properties, T> factory;
-    private UnaryOperator<Item.Properties> properties;
+    private UnaryOperator<Item.Properties> properties = p -> p;
     private BiConsumer<ItemEntry<T>, RecipeOutput> recipe = (ctx, prov) -> {};
     private final List<TagKey<Item>> tags = new ArrayList<>();
     private boolean defaultModel;
