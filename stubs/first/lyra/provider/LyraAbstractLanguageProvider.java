@@ -7,9 +7,7 @@ import java.util.Map;
 public abstract class LyraAbstractLanguageProvider {
     public static final Map<String, String> ZH_CN = new LinkedHashMap<>();
     public static final Map<String, String> EN_US = new LinkedHashMap<>();
-    protected final String modid;
-
-    protected LyraAbstractLanguageProvider(String modid) { this.modid = modid; }
+    protected LyraAbstractLanguageProvider(String modid) {}
 
     public abstract void translations();
     public void init() { translations(); }
