@@ -7,6 +7,7 @@ import java.util.Map;
 public abstract class LyraAbstractLanguageProvider {
     public static final Map<String, String> ZH_CN = new LinkedHashMap<>();
     public static final Map<String, String> EN_US = new LinkedHashMap<>();
+
     protected LyraAbstractLanguageProvider(String modid) {}
 
     public abstract void translations();
