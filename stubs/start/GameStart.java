@@ -25,7 +25,6 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModLoadingContext;
-import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.damagesource.DamageContainer;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
@@ -35,7 +34,7 @@ import static first.lyra.provider.LyraAbstractLanguageProvider.EN_US;
 import static first.lyra.provider.LyraAbstractLanguageProvider.ZH_CN;
 
 public class GameStart {
-    public static final String MODID = CreateSoul.class.getAnnotation(Mod.class).value();
+    public static final String MODID = CreateSoul.MODID;
     public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 
     static {
@@ -43,7 +42,7 @@ public class GameStart {
         new CreateSoul(MOD_BUS);
     }
 
-    public static SoulItem soul(String path) { return (SoulItem) BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath(MODID, path)); }
+    public static SoulItem soul(String path) { return (SoulItem) BuiltInRegistries.ITEM.get(CreateSoul.rl(path)); }
 
     /** Posts GatherDataEvent on the mod bus, runs every provider added, and returns what they wrote. */
     public static PackOutput runData() {
@@ -94,8 +93,8 @@ public class GameStart {
                         item.components().get(LyraDataComponentRegister.RARITY), data.files.keySet().stream().filter(f -> f.contains("/tags/") && ((List<?>) data.files.get(f)).contains(id)).toList());
             }
         }
-        var tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.fromNamespaceAndPath(MODID, MODID));
-        print("== Creative tab %s:%s \"%s\", icon %s, items %s", MODID, MODID, EN_US.get(tab.getDisplayName().key()), tab.getIconItem(), tab.getDisplayItems());
+        var tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(CreateSoul.rl(MODID));
+        print("== Creative tab %s \"%s\", icon %s, items %s", CreateSoul.rl(MODID), EN_US.get(tab.getDisplayName().key()), tab.getIconItem(), tab.getDisplayItems());
         print("== Data run:");
         data.files.forEach((path, content) -> print("%s: %s", path, content));
         ZH_CN.forEach((key, zh) -> print("lang %s: zh_cn %s | en_us %s", key, zh, EN_US.get(key)));
