@@ -22,6 +22,6 @@ public class CreatePower extends SoulItem {
      */
     @Override
     public List<SoulItem> getSoulItemList() {
-        return List.of((SoulItem) ItemRegister.BurnerSoulItem.get(), (SoulItem) ItemRegister.CardBoardSoulItem.get(), (SoulItem) ItemRegister.CogWheelSoulItem.get(), (SoulItem) ItemRegister.DeepDivingSoulItem.get(), (SoulItem) ItemRegister.GogglesSoulItem.get());
+        return List.of(ItemRegister.BurnerSoulItem.get(), ItemRegister.CardBoardSoulItem.get(), ItemRegister.CogWheelSoulItem.get(), ItemRegister.DeepDivingSoulItem.get(), ItemRegister.GogglesSoulItem.get());
     }
 }
